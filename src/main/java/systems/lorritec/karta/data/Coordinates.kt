@@ -5,7 +5,7 @@ package systems.lorritec.karta.data
  */
 data class Coordinates(val latitude: Double, val longitude: Double) {
     operator fun minus (other: Coordinates): Coordinates {
-        return Coordinates(other.latitude - latitude, other.longitude - longitude);
+        return Coordinates(latitude - other.latitude, longitude - other.longitude);
     }
 
     operator fun plus(other: Coordinates): Coordinates {

@@ -1,0 +1,7 @@
+package systems.lorritec.karta
+
+interface Logger {
+    fun log(message: String)
+}
+
+expect fun getLogger(): Logger

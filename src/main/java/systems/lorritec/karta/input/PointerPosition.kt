@@ -1,0 +1,5 @@
+package systems.lorritec.karta.input
+
+import systems.lorritec.karta.data.DoubleOffset
+
+typealias PointerPosition = DoubleOffset
